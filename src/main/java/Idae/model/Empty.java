@@ -1,0 +1,7 @@
+package Idae.model;
+
+/**
+ * Empty Class
+ */
+public class Empty {
+}
