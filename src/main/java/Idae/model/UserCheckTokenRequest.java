@@ -1,0 +1,5 @@
+package Idae.model;
+
+public class UserCheckTokenRequest {
+    public String email, token;
+}

@@ -1,0 +1,5 @@
+package Idae.model;
+
+public class UserCheckTokenResponse {
+    public boolean auth;
+}

@@ -1,0 +1,5 @@
+package Idae.model;
+
+public class UserGetResponse {
+    public String username;
+}

@@ -1,0 +1,5 @@
+package Idae.model;
+
+public class UserLoginRequest {
+    public String email, password;
+}

@@ -1,0 +1,5 @@
+package Idae.model;
+
+public class UserLoginResposne {
+    public String username, token;
+}

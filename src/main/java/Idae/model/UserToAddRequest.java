@@ -1,0 +1,5 @@
+package Idae.model;
+
+public class UserToAddRequest {
+    public String email, username, password;
+}

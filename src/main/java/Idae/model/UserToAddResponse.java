@@ -1,0 +1,5 @@
+package Idae.model;
+
+public class UserToAddResponse {
+    public String token;
+}

@@ -1,0 +1,5 @@
+// AWS Mobile SDK stand-in
+package com.amazonaws.mobileconnectors.apigateway;
+
+public class ApiResponse {
+}

@@ -1,0 +1,6 @@
+// AWS Mobile SDK stand-in
+package com.amazonaws.mobileconnectors.apigateway.annotation;
+
+public @interface Service {
+    String endpoint();
+}
