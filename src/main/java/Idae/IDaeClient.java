@@ -17,9 +17,9 @@ import com.amazonaws.mobileconnectors.apigateway.annotation.Service;
 
 @Service(endpoint = "https://api-gateway.example/pre_alpha")
 public interface IDaeClient {
-     ApiResponse execute(ApiRequest request);
+    ApiResponse execute(ApiRequest request);
 
-     /**
+    /**
      * POST /idae/user
      * @return UserGetResponse
      */
@@ -30,7 +30,7 @@ public interface IDaeClient {
      * POST /idae/event
      * @return Empty
      */
-    @Operation(path = "/idae/event",method = "POST")
+    @Operation(path = "/idae/event", method = "POST")
     Empty idaeEventPost();
 
     /**
